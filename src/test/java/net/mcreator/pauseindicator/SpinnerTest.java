@@ -1,0 +1,40 @@
+package net.mcreator.pauseindicator;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.main.Main;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import org.junit.jupiter.api.Test;
+
+/** Each test starts the stand-in game with the mod, types commands and reads what it prints. */
+class SpinnerTest {
+	static final String SMALL_FIRST_FRAME = "blit pause_indicator:textures/screens/spinner1.png 24 35 8x8";
+
+	static List<String> play(String... commands) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		Main.run(List.of(commands).iterator(), new PrintStream(printed, true, UTF_8));
+		return printed.toString(UTF_8).lines().toList();
+	}
+
+	@Test
+	void freshPlayerSeesTheFirstFrameOfTheFirstStyle() throws Exception {
+		assertEquals(List.of(SMALL_FIRST_FRAME, SMALL_FIRST_FRAME, "unknown command: foo"), play("render", "render 320 241", "foo"));
+	}
+
+	@Test
+	void overlayDrawsNothingWithoutAPlayer() throws Exception {
+		play();
+		Minecraft.getInstance().player = null;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		GuiGraphics graphics = new GuiGraphics(320, 240, new PrintStream(printed, true, UTF_8));
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		assertEquals(0, graphics.blits());
+	}
+}
