@@ -3,6 +3,7 @@ package net.mcreator.pauseindicator;
 import net.mcreator.pauseindicator.network.PauseIndicatorModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod(PauseIndicatorMod.MODID)
 public class PauseIndicatorMod {
@@ -10,5 +11,10 @@ public class PauseIndicatorMod {
 
 	public PauseIndicatorMod(IEventBus modEventBus) {
 		PauseIndicatorModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToClient(PauseIndicatorModVariables.PlayerVariablesSyncMessage.TYPE, PauseIndicatorModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, PauseIndicatorModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 }

@@ -15,8 +15,6 @@ import org.junit.jupiter.api.Test;
 
 /** Each test starts the stand-in game with the mod, types commands and reads what it prints. */
 class SpinnerTest {
-	static final String SMALL_FIRST_FRAME = "blit pause_indicator:textures/screens/spinner1.png 24 35 8x8";
-
 	static List<String> play(String... commands) throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		Main.run(List.of(commands).iterator(), new PrintStream(printed, true, UTF_8));
@@ -25,7 +23,7 @@ class SpinnerTest {
 
 	@Test
 	void freshPlayerSeesTheFirstFrameOfTheFirstStyle() throws Exception {
-		assertEquals(List.of(SMALL_FIRST_FRAME, SMALL_FIRST_FRAME, "unknown command: foo"), play("render", "render 320 241", "foo"));
+		assertEquals(List.of(small(1), small(1), "unknown command: foo"), play("render", "render 320 241", "foo"));
 	}
 
 	@Test
@@ -36,5 +34,21 @@ class SpinnerTest {
 		GuiGraphics graphics = new GuiGraphics(320, 240, new PrintStream(printed, true, UTF_8));
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		assertEquals(0, graphics.blits());
+	}
+
+	static String small(int frame) {
+		return "blit pause_indicator:textures/screens/spinner" + frame + ".png 24 35 8x8";
+	}
+
+	@Test
+	void spinnerTurnsWithTheServersTicksAndStandsStillWithout() throws Exception {
+		assertEquals(List.of(small(1), small(2), small(1), small(1)), play("render", "tick 7", "render", "tick 15", "render", "render"));
+	}
+
+	@Test
+	void clientSeesEachTickOnceThroughTheSyncAndTheCounterWrapsAfter19() throws Exception {
+		// Ticking 4 is the last tick of the first frame, 5 the first of the second, and 20 ticks
+		// come back to 0.
+		assertEquals(List.of(small(1), small(2), small(1)), play("tick 4", "render", "tick", "render", "tick 15", "render"));
 	}
 }
