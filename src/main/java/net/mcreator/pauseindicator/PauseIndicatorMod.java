@@ -1,6 +1,8 @@
 package net.mcreator.pauseindicator;
 
 import net.mcreator.pauseindicator.network.PauseIndicatorModVariables;
+import net.mcreator.pauseindicator.network.SpinnerStyleMessage;
+import net.mcreator.pauseindicator.network.SpinnerToggleMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -15,6 +17,8 @@ public class PauseIndicatorMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(PauseIndicatorModVariables.PlayerVariablesSyncMessage.TYPE, PauseIndicatorModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, PauseIndicatorModVariables.PlayerVariablesSyncMessage::handleData);
+		event.registrar("1").playToClient(PauseIndicatorModVariables.PlayerVariablesSyncMessage.TYPE, PauseIndicatorModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, PauseIndicatorModVariables.PlayerVariablesSyncMessage::handleData)
+				.playToServer(SpinnerToggleMessage.TYPE, SpinnerToggleMessage.STREAM_CODEC, SpinnerToggleMessage::handleData)
+				.playToServer(SpinnerStyleMessage.TYPE, SpinnerStyleMessage.STREAM_CODEC, SpinnerStyleMessage::handleData);
 	}
 }

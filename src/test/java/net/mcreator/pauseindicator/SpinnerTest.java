@@ -51,4 +51,25 @@ class SpinnerTest {
 		// come back to 0.
 		assertEquals(List.of(small(1), small(2), small(1)), play("tick 4", "render", "tick", "render", "tick 15", "render"));
 	}
+
+	static String blit(String texture, int x, int y, String size) {
+		return "blit pause_indicator:textures/screens/" + texture + ".png " + x + " " + y + " " + size;
+	}
+
+	@Test
+	void toggleKeyHidesTheSpinnerAndShowsItAgain() throws Exception {
+		assertEquals(List.of("nothing drawn", small(1)), play("press J", "tick", "render", "press J", "tick", "render"));
+	}
+
+	@Test
+	void styleKeyMovesToTheNextStyle() throws Exception {
+		assertEquals(List.of(blit("spinner1", 24, 26, "16x16")), play("press K", "tick", "render"));
+	}
+
+	@Test
+	void eachStyleDrawsItsOwnImagesAtItsOwnSpotAndNinePressesComeBack() throws Exception {
+		// At an odd height of 241 the height-based spot is 241 / 2 - 13 = 107.
+		assertEquals(List.of(blit("spinner4a", 24, 35, "8x8"), blit("blankdigitalspinner", 24, 107, "31x13"), blit("digitalspinner1", 24, 107, "31x13"), blit("spinner1b", 24, 107, "16x16"), small(1)),
+				play("press K", "press K", "tick", "render", "press K", "press K", "press K", "tick", "render 320 241", "press K", "press K", "press K", "tick", "render 320 241", "press K", "tick", "render"));
+	}
 }
