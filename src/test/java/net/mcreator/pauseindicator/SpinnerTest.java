@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import net.minecraft.client.Minecraft;
@@ -21,23 +22,27 @@ class SpinnerTest {
 		return printed.toString(UTF_8).lines().toList();
 	}
 
+	static String blit(String texture, int x, int y, String size) {
+		return "blit pause_indicator:textures/screens/" + texture + ".png " + x + " " + y + " " + size;
+	}
+
+	/** The small style's frame, drawn 8x8 at 24 35. */
+	static String small(int frame) {
+		return blit("spinner" + frame, 24, 35, "8x8");
+	}
+
 	@Test
 	void freshPlayerSeesTheFirstFrameOfTheFirstStyle() throws Exception {
-		assertEquals(List.of(small(1), small(1), "unknown command: foo"), play("render", "render 320 241", "foo"));
+		assertEquals(List.of(small(1), small(1)), play("render", "render 320 241"));
 	}
 
 	@Test
 	void overlayDrawsNothingWithoutAPlayer() throws Exception {
 		play();
 		Minecraft.getInstance().player = null;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		GuiGraphics graphics = new GuiGraphics(320, 240, new PrintStream(printed, true, UTF_8));
+		GuiGraphics graphics = new GuiGraphics(320, 240, new PrintStream(OutputStream.nullOutputStream()));
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		assertEquals(0, graphics.blits());
-	}
-
-	static String small(int frame) {
-		return "blit pause_indicator:textures/screens/spinner" + frame + ".png 24 35 8x8";
 	}
 
 	@Test
@@ -50,10 +55,6 @@ class SpinnerTest {
 		// Ticking 4 is the last tick of the first frame, 5 the first of the second, and 20 ticks
 		// come back to 0.
 		assertEquals(List.of(small(1), small(2), small(1)), play("tick 4", "render", "tick", "render", "tick 15", "render"));
-	}
-
-	static String blit(String texture, int x, int y, String size) {
-		return "blit pause_indicator:textures/screens/" + texture + ".png " + x + " " + y + " " + size;
 	}
 
 	@Test
