@@ -26,9 +26,12 @@ public class PauseIndicatorModVariables {
 	// in the same tick.
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+		if (event.getEntity() instanceof ServerPlayer player) {
+			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+			if (vars._syncDirty) {
+				vars._syncDirty = false;
+				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars));
+			}
 		}
 	}
 
