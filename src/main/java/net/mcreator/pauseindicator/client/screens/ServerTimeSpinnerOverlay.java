@@ -113,7 +113,7 @@ public class ServerTimeSpinnerOverlay {
          }
 
          // Large variants draw a 16x16 texture at (24, 26). The top edge is 9 units higher than
-         // the small one, which makes it 7 units wider and taller to the right and down.
+         // the small one's, its right edge 8 units further right, and its bottom edge 1 unit higher.
          if (SpinnerOneBigCodeProcedure.execute(entity)) {
             event.getGuiGraphics().blit(ResourceLocation.parse("pause_indicator:textures/screens/spinner1.png"), 24, 26, 0.0F, 0.0F, 16, 16, 16, 16);
          }
